@@ -1,0 +1,187 @@
+package com.zenderex.fast8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.game.ActionResolver;
+import com.game.MainGame;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.games.c_2;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
+/**
+ * Bridges MainGame's ActionResolver calls to Android ads and Play games. gameHelper exists only
+ * when R.bool.connect_games is true, so every direct use of it sits behind that check.
+ */
+public class AndroidLauncher extends AndroidApplication implements
+		ActionResolver, com.google.a.a.a.c {
+	static String md5(String s) {
+		String digest = null;
+		try {
+			MessageDigest digester = MessageDigest.getInstance("MD5");
+			byte[] bytes = digester.digest(s.getBytes());
+			StringBuffer hexString = new StringBuffer();
+			for (int i = 0; i < bytes.length; ++i) {
+				// Adding 0x100 keeps leading zeros: byte 0x0A gives "10a", then substring "0a";
+				// byte -1 masks to 0xFF, giving "1ff", then "ff".
+				hexString.append(Integer.toHexString(0x0100 + (bytes[i] & 0x00FF)).substring(1, 3));
+			}
+			// A fixed locale keeps letter casing independent of the device language.
+			digest = hexString.toString().toUpperCase(Locale.ENGLISH);
+		} catch (NoSuchAlgorithmException e) {
+		}
+		// This is null if MD5 is unavailable.
+		return digest;
+	}
+
+	d_2 adRequest;
+	com.google.android.gms.ads.g bannerView;
+	MainGame game;
+	com.google.android.gms.ads.i interstitialAd;
+	private com.google.a.a.a.a gameHelper; // helper for Google Play services.
+	private boolean showLeaderboardPending = false;
+	private int pendingScore = 0;
+
+	// Called by the game helper when sign-in fails.
+	@Override
+	public final void a() {
+		Gdx.app.postRunnable(new GameDisableTask(this));
+		showLeaderboardPending = false;
+	}
+
+	@Override
+	public final void submitScore(final int scr) {
+		// The score is kept so b() can resend it after a later sign-in. It is cleared only once
+		// sent.
+		pendingScore = scr;
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			if (gameHelper.a().d()) {
+				c_2.e.a(gameHelper.a(), getString(R.string.leaderboard), scr);
+				pendingScore = 0;
+			}
+		}
+	}
+
+	// Called by the game helper when sign-in succeeds.
+	@Override
+	public final void b() {
+		Gdx.app.postRunnable(new GameEnableTask(this));
+		// Scores of zero or less are never resent.
+		if (pendingScore > 0) {
+			submitScore(pendingScore);
+		}
+		pendingScore = 0;
+
+		if (showLeaderboardPending) {
+			final Intent leaderboardIntent = c_2.e.a(
+					gameHelper.a(), getString(R.string.leaderboard));
+			// The result for request 9999 comes back through onActivityResult, which passes it to
+			// gameHelper.
+			startActivityForResult(leaderboardIntent, 9999);
+		}
+		showLeaderboardPending = false;
+
+		// Reads the leaderboard so LeaderboardResultCallback can push the stored best score into
+		// the game.
+		c_2.e
+				.a(gameHelper.a(),
+						getString(R.string.leaderboard), 2, 0)
+				.a(new LeaderboardResultCallback(this));
+	}
+
+	@Override
+	public final void signIn() {
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper.d();
+		}
+	}
+
+	@Override
+	public final void signOut() {
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper.c();
+			// Calls a() directly so the game shows signed-out and any pending leaderboard request
+			// is dropped.
+			a();
+		}
+	}
+
+	@Override
+	public final void showLeaderboard() {
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			// The flag is set first so b() opens the leaderboard, either now or after
+			// gameHelper.d() completes sign-in.
+			showLeaderboardPending = true;
+			if (gameHelper.a().d()) {
+				b();
+			} else {
+				gameHelper.d();
+			}
+		}
+	}
+
+	@Override
+	public final void showInterstitial() {
+		runOnUiThread(new InterstitialShowTask(this));
+	}
+
+	@Override
+	protected void onActivityResult(int request, int response, Intent data) {
+
+		super.onActivityResult(request, response, data);
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper.a(request, response);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+
+		setContentView(R.layout.main);
+
+		// game must exist before ImmersiveViewSetup runs, since it reads launcher.game.
+		this.game = new MainGame(this);
+
+		this.runOnUiThread(new ImmersiveViewSetup(this));
+
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper = new com.google.a.a.a.a(this, 1);
+			gameHelper.a(false);
+			gameHelper.a((com.google.a.a.a.c) this);
+			gameHelper.b(0);
+		}
+		runOnUiThread(new AdSetupTask(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		// bannerView stays null when show_admob is false.
+		if (bannerView != null) {
+			bannerView.d();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper.a((Activity) this);
+		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (getResources().getBoolean(R.bool.connect_games)) {
+			gameHelper.b();
+		}
+	}
+}
