@@ -27,7 +27,6 @@ public class a {
 	private int response;
 
 	public a(Activity activity, int clients) {
-		this.activity = activity;
 	}
 
 	public void a(boolean connectOnStart) {
