@@ -8,7 +8,9 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.game.ActionResolver;
 import com.game.MainGame;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.games.c_2;
 
 import java.security.MessageDigest;
@@ -40,10 +42,10 @@ public class AndroidLauncher extends AndroidApplication implements
 		return digest;
 	}
 
-	d_2 adRequest;
-	com.google.android.gms.ads.g bannerView;
+	AdRequest adRequest;
+	AdView bannerView;
 	MainGame game;
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	private com.google.a.a.a.a gameHelper; // helper for Google Play services.
 	private boolean showLeaderboardPending = false;
 	private int pendingScore = 0;
@@ -164,7 +166,7 @@ public class AndroidLauncher extends AndroidApplication implements
 	protected void onDestroy() {
 		// bannerView stays null when show_admob is false.
 		if (bannerView != null) {
-			bannerView.d();
+			bannerView.destroy();
 		}
 		super.onDestroy();
 	}

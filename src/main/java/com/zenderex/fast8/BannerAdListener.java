@@ -1,11 +1,12 @@
 package com.zenderex.fast8;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the R.id.admob container on a() and hides it on d(). Both run on the UI thread.
+ * Shows the R.id.admob container on onAdLoaded() and hides it on d(); both run on the UI
+ * thread.
  */
-final class BannerAdListener extends a_2 {
+final class BannerAdListener extends AdListener {
 	final AdSetupTask adSetup;
 
 	BannerAdListener(AdSetupTask adSetup) {
@@ -13,8 +14,8 @@ final class BannerAdListener extends a_2 {
 	}
 
 	@Override
-	public final void a() {
-		super.a();
+	public final void onAdLoaded() {
+		super.onAdLoaded();
 		adSetup.launcher.runOnUiThread(new BannerShowTask(this));
 	}
 

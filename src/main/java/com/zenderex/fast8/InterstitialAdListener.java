@@ -1,12 +1,12 @@
 package com.zenderex.fast8;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Both callbacks reload the interstitial with the shared adRequest, so one can be ready for the
  * next showInterstitial().
  */
-final class InterstitialAdListener extends a_2 {
+final class InterstitialAdListener extends AdListener {
 
 	private AdSetupTask adSetup;
 
@@ -15,12 +15,12 @@ final class InterstitialAdListener extends a_2 {
 	}
 
 	@Override
-	public final void a(final int reason) {
-		adSetup.launcher.interstitialAd.a(adSetup.launcher.adRequest);
+	public final void onAdFailedToLoad(final int reason) {
+		adSetup.launcher.interstitialAd.loadAd(adSetup.launcher.adRequest);
 	}
 
 	@Override
-	public final void c() {
-		adSetup.launcher.interstitialAd.a(adSetup.launcher.adRequest);
+	public final void onAdClosed() {
+		adSetup.launcher.interstitialAd.loadAd(adSetup.launcher.adRequest);
 	}
 }

@@ -12,8 +12,8 @@ final class InterstitialShowTask implements Runnable {
 	public final void run() {
 		// interstitialAd is null when show_admob is false, and then nothing is shown.
 		if (launcher.interstitialAd != null
-				&& launcher.interstitialAd.a()) {
-			launcher.interstitialAd.b();
+				&& launcher.interstitialAd.isLoaded()) {
+			launcher.interstitialAd.show();
 		}
 	}
 }

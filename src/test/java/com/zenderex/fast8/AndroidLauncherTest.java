@@ -18,9 +18,9 @@ import android.view.ViewGroup;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.google.a.a.a.a;
 import com.google.a.a.a.c;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class AndroidLauncherTest {
 	public void adsAreSetUpWithOneRequest() {
 		assertSame(launcher.findViewById(R.id.admob), launcher.bannerView.getParent());
 		assertEquals(launcher.getString(R.string.adMob_banner), getField(launcher.bannerView, "adUnitId"));
-		assertSame(f.g, getField(launcher.bannerView, "size"));
+		assertSame(AdSize.BANNER, getField(launcher.bannerView, "size"));
 		assertEquals(launcher.getString(R.string.adMob_interstitial),
 				getField(launcher.interstitialAd, "adUnitId"));
 		assertSame(launcher.adRequest, getField(launcher.bannerView, "request"));
@@ -86,23 +86,23 @@ public class AndroidLauncherTest {
 	public void bannerContainerShowsOnLoadAndHidesOnD() {
 		final View admob = launcher.findViewById(R.id.admob);
 		assertEquals(View.VISIBLE, admob.getVisibility());
-		((a_2) getField(launcher.bannerView, "listener")).d();
+		((AdListener) getField(launcher.bannerView, "listener")).d();
 		assertEquals(View.GONE, admob.getVisibility());
 	}
 
 	@Test
 	public void showInterstitialShowsALoadedOneAndReloads() {
-		final i interstitial = launcher.interstitialAd;
-		final a_2 listener = getField(interstitial, "listener");
+		final InterstitialAd interstitial = launcher.interstitialAd;
+		final AdListener listener = getField(interstitial, "listener");
 		launcher.showInterstitial();
-		assertFalse(interstitial.a());
+		assertFalse(interstitial.isLoaded());
 		launcher.showInterstitial();
 		assertEquals(1, (int) getField(interstitial, "shown"));
-		listener.c();
-		assertTrue(interstitial.a());
+		listener.onAdClosed();
+		assertTrue(interstitial.isLoaded());
 		launcher.showInterstitial();
-		listener.a(3);
-		assertTrue(interstitial.a());
+		listener.onAdFailedToLoad(3);
+		assertTrue(interstitial.isLoaded());
 		assertEquals(2, (int) getField(interstitial, "shown"));
 	}
 

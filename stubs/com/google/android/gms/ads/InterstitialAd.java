@@ -3,35 +3,35 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class i {
+public class InterstitialAd {
 	private String adUnitId;
-	private a_2 listener;
-	private d_2 request;
+	private AdListener listener;
+	private AdRequest request;
 	private boolean loaded;
 	private int shown;
 
-	public i(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		this.request = request;
 		loaded = true;
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	/** Shows the loaded ad; the ad network calls the listener's c() when the player closes it. */
-	public void b() {
+	/** The ad network calls the listener's onAdClosed() when the player closes the ad. */
+	public void show() {
 		loaded = false;
 		shown++;
 	}

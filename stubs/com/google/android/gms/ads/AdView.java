@@ -4,35 +4,35 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-public class g extends View {
+public class AdView extends View {
 	private String adUnitId;
-	private f size;
-	private a_2 listener;
-	private d_2 request;
+	private AdSize size;
+	private AdListener listener;
+	private AdRequest request;
 	private boolean destroyed;
 
-	public g(Context context) {
+	public AdView(Context context) {
 		super(context);
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	public void a(f size) {
+	public void setAdSize(AdSize size) {
 		this.size = size;
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		this.request = request;
-		listener.a();
+		listener.onAdLoaded();
 	}
 
-	public void d() {
+	public void destroy() {
 		destroyed = true;
 	}
 }
