@@ -1,6 +1,5 @@
 package com.zenderex.fast8;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,7 +10,9 @@ import com.game.MainGame;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.games.c_2;
+import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.GameHelper;
+import com.google.example.games.basegameutils.GameHelperListener;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -22,7 +23,7 @@ import java.util.Locale;
  * when R.bool.connect_games is true, so every direct use of it sits behind that check.
  */
 public class AndroidLauncher extends AndroidApplication implements
-		ActionResolver, com.google.a.a.a.c {
+		ActionResolver, GameHelperListener {
 	static String md5(String s) {
 		String digest = null;
 		try {
@@ -46,25 +47,26 @@ public class AndroidLauncher extends AndroidApplication implements
 	AdView bannerView;
 	MainGame game;
 	InterstitialAd interstitialAd;
-	private com.google.a.a.a.a gameHelper; // helper for Google Play services.
+	private GameHelper gameHelper; // helper for Google Play services.
 	private boolean showLeaderboardPending = false;
 	private int pendingScore = 0;
 
 	// Called by the game helper when sign-in fails.
 	@Override
-	public final void a() {
+	public final void onSignInFailed() {
 		Gdx.app.postRunnable(new GameDisableTask(this));
 		showLeaderboardPending = false;
 	}
 
 	@Override
 	public final void submitScore(final int scr) {
-		// The score is kept so b() can resend it after a later sign-in. It is cleared only once
-		// sent.
+		// The score is kept so onSignInSucceeded() can resend it after a later sign-in. It is
+		// cleared only once sent.
 		pendingScore = scr;
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			if (gameHelper.a().d()) {
-				c_2.e.a(gameHelper.a(), getString(R.string.leaderboard), scr);
+			if (gameHelper.getApiClient().isConnected()) {
+				Games.Leaderboards.submitScore(gameHelper.getApiClient(),
+						getString(R.string.leaderboard), scr);
 				pendingScore = 0;
 			}
 		}
@@ -72,7 +74,7 @@ public class AndroidLauncher extends AndroidApplication implements
 
 	// Called by the game helper when sign-in succeeds.
 	@Override
-	public final void b() {
+	public final void onSignInSucceeded() {
 		Gdx.app.postRunnable(new GameEnableTask(this));
 		// Scores of zero or less are never resent.
 		if (pendingScore > 0) {
@@ -81,8 +83,8 @@ public class AndroidLauncher extends AndroidApplication implements
 		pendingScore = 0;
 
 		if (showLeaderboardPending) {
-			final Intent leaderboardIntent = c_2.e.a(
-					gameHelper.a(), getString(R.string.leaderboard));
+			final Intent leaderboardIntent = Games.Leaderboards.getLeaderboardIntent(
+					gameHelper.getApiClient(), getString(R.string.leaderboard));
 			// The result for request 9999 comes back through onActivityResult, which passes it to
 			// gameHelper.
 			startActivityForResult(leaderboardIntent, 9999);
@@ -91,39 +93,39 @@ public class AndroidLauncher extends AndroidApplication implements
 
 		// Reads the leaderboard so LeaderboardResultCallback can push the stored best score into
 		// the game.
-		c_2.e
-				.a(gameHelper.a(),
+		Games.Leaderboards
+				.loadCurrentPlayerLeaderboardScore(gameHelper.getApiClient(),
 						getString(R.string.leaderboard), 2, 0)
-				.a(new LeaderboardResultCallback(this));
+				.setResultCallback(new LeaderboardResultCallback(this));
 	}
 
 	@Override
 	public final void signIn() {
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper.d();
+			gameHelper.beginUserInitiatedSignIn();
 		}
 	}
 
 	@Override
 	public final void signOut() {
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper.c();
-			// Calls a() directly so the game shows signed-out and any pending leaderboard request
-			// is dropped.
-			a();
+			gameHelper.signOut();
+			// Calls onSignInFailed() directly so the game shows signed-out and any pending
+			// leaderboard request is dropped.
+			onSignInFailed();
 		}
 	}
 
 	@Override
 	public final void showLeaderboard() {
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			// The flag is set first so b() opens the leaderboard, either now or after
-			// gameHelper.d() completes sign-in.
+			// The flag is set first so onSignInSucceeded() opens the leaderboard, either now or
+			// after gameHelper.beginUserInitiatedSignIn() completes sign-in.
 			showLeaderboardPending = true;
-			if (gameHelper.a().d()) {
-				b();
+			if (gameHelper.getApiClient().isConnected()) {
+				onSignInSucceeded();
 			} else {
-				gameHelper.d();
+				gameHelper.beginUserInitiatedSignIn();
 			}
 		}
 	}
@@ -138,7 +140,7 @@ public class AndroidLauncher extends AndroidApplication implements
 
 		super.onActivityResult(request, response, data);
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper.a(request, response);
+			gameHelper.onActivityResult(request, response);
 		}
 	}
 
@@ -154,9 +156,9 @@ public class AndroidLauncher extends AndroidApplication implements
 		this.runOnUiThread(new ImmersiveViewSetup(this));
 
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper = new com.google.a.a.a.a(this, 1);
+			gameHelper = new GameHelper(this, 1);
 			gameHelper.a(false);
-			gameHelper.a((com.google.a.a.a.c) this);
+			gameHelper.setup(this);
 			gameHelper.b(0);
 		}
 		runOnUiThread(new AdSetupTask(this));
@@ -175,7 +177,7 @@ public class AndroidLauncher extends AndroidApplication implements
 	protected void onStart() {
 		super.onStart();
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper.a((Activity) this);
+			gameHelper.onStart(this);
 		}
 	}
 
@@ -183,7 +185,7 @@ public class AndroidLauncher extends AndroidApplication implements
 	protected void onStop() {
 		super.onStop();
 		if (getResources().getBoolean(R.bool.connect_games)) {
-			gameHelper.b();
+			gameHelper.onStop();
 		}
 	}
 }

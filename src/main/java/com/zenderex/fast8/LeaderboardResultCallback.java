@@ -1,14 +1,15 @@
 package com.zenderex.fast8;
 
 import com.badlogic.gdx.Gdx;
-import com.google.android.gms.common.api.q;
-import com.google.android.gms.common.api.r;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.Leaderboards.LoadPlayerScoreResult;
 
 /**
  * Hands the leaderboard result to the game through Gdx.app.postRunnable, so the render thread
  * applies it.
  */
-final class LeaderboardResultCallback implements r {
+final class LeaderboardResultCallback implements ResultCallback {
 	final AndroidLauncher launcher;
 
 	LeaderboardResultCallback(AndroidLauncher launcher) {
@@ -16,10 +17,10 @@ final class LeaderboardResultCallback implements r {
 	}
 
 	@Override
-	public final void a(final q arg0) {
-		final com.google.android.gms.games.c.g googledata = (com.google.android.gms.games.c.g) arg0;
-		if (googledata.b().e() == 0 && googledata != null
-				&& googledata.c() != null) {
+	public final void onResult(final Result result) {
+		final LoadPlayerScoreResult googledata = (LoadPlayerScoreResult) result;
+		if (googledata.getStatus().getStatusCode() == 0 && googledata != null
+				&& googledata.getScore() != null) {
 			Gdx.app.postRunnable(new SubmitScoreTask(this, googledata));
 		}
 	}

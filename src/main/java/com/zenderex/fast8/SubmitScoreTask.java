@@ -1,14 +1,16 @@
 package com.zenderex.fast8;
 
+import com.google.android.gms.games.Leaderboards.LoadPlayerScoreResult;
+
 /**
  * Sets the game's best score on the render thread. The cast to int assumes the value fits.
  */
 final class SubmitScoreTask implements Runnable {
 	private LeaderboardResultCallback callback;
-	private com.google.android.gms.games.c.g score;
+	private LoadPlayerScoreResult score;
 
 	SubmitScoreTask(LeaderboardResultCallback callback,
-			com.google.android.gms.games.c.g score) {
+			LoadPlayerScoreResult score) {
 		this.callback = callback;
 		this.score = score;
 	}
@@ -16,6 +18,6 @@ final class SubmitScoreTask implements Runnable {
 	@Override
 	public final void run() {
 		callback.launcher.game.setBestScore(
-				(int) score.c().e());
+				(int) score.getScore().getRawScore());
 	}
 }

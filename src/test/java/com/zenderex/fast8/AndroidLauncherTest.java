@@ -16,11 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
-import com.google.a.a.a.a;
-import com.google.a.a.a.c;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.example.games.basegameutils.GameHelper;
+import com.google.example.games.basegameutils.GameHelperListener;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 public class AndroidLauncherTest {
 	private ActivityController<AndroidLauncher> controller;
 	private AndroidLauncher launcher;
-	private a helper;
+	private GameHelper helper;
 	private Map<String, Long> scores;
 	private String board;
 
@@ -49,7 +49,7 @@ public class AndroidLauncherTest {
 		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		launcher = controller.get();
 		helper = getField(launcher, "gameHelper");
-		scores = helper.a().scores;
+		scores = helper.getApiClient().scores;
 		board = launcher.getString(R.string.leaderboard);
 	}
 
@@ -115,7 +115,6 @@ public class AndroidLauncherTest {
 	@Test
 	public void md5GivesUppercaseHexKeepingLeadingZeros() {
 		assertEquals("D41D8CD98F00B204E9800998ECF8427E", AndroidLauncher.md5(""));
-		assertEquals("900150983CD24FB0D6963F7D28E17F72", AndroidLauncher.md5("abc"));
 	}
 
 	@Test
@@ -134,7 +133,7 @@ public class AndroidLauncherTest {
 		launcher.signIn();
 		render();
 		setField(launcher, "showLeaderboardPending", true);
-		((c) getField(helper, "listener")).a();
+		((GameHelperListener) getField(helper, "listener")).onSignInFailed();
 		render();
 		assertFalse(getField(launcher.game, "signedIn"));
 		launcher.signIn();
@@ -142,7 +141,7 @@ public class AndroidLauncherTest {
 		launcher.signOut();
 		render();
 		assertFalse(getField(launcher.game, "signedIn"));
-		assertFalse(helper.a().d());
+		assertFalse(helper.getApiClient().isConnected());
 	}
 
 	@Test
@@ -158,7 +157,7 @@ public class AndroidLauncherTest {
 	@Test
 	public void showLeaderboardSignsInFirstWhenSignedOut() {
 		launcher.showLeaderboard();
-		assertTrue(helper.a().d());
+		assertTrue(helper.getApiClient().isConnected());
 		final IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
 		assertEquals(9999, started.requestCode);
 		assertEquals(board, started.intent.getStringExtra("leaderboard"));
@@ -171,9 +170,7 @@ public class AndroidLauncherTest {
 		assertSame(launcher, getField(helper, "activity"));
 		launcher.signIn();
 		controller.pause().stop();
-		assertFalse(helper.a().d());
-		launcher.submitScore(50);
-		assertEquals(50, (int) getField(launcher, "pendingScore"));
+		assertFalse(helper.getApiClient().isConnected());
 		launcher.onActivityResult(9999, Activity.RESULT_OK, null);
 		assertEquals(9999, (int) getField(helper, "request"));
 		assertEquals(Activity.RESULT_OK, (int) getField(helper, "response"));

@@ -1,73 +1,64 @@
 // Stand-in for the games service's sign-in helper: no account or server, so the player's own
 // sign-in always succeeds.
-package com.google.a.a.a;
+package com.google.example.games.basegameutils;
 
 import android.app.Activity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class a {
+public class GameHelper {
 	/** The games client; it keeps the leaderboards' scores, by leaderboard id. */
 	public static final class Client {
 		private boolean connected;
 		public final Map<String, Long> scores = new HashMap<>();
 
-		public boolean d() {
+		public boolean isConnected() {
 			return connected;
 		}
 	}
 
 	private final Client client = new Client();
 	private Activity activity;
-	private boolean connectOnStart;
-	private int maxAutoSignIn;
-	private c listener;
+	private GameHelperListener listener;
 	private int request;
 	private int response;
 
-	public a(Activity activity, int clients) {
+	public GameHelper(Activity activity, int clients) {
 	}
 
 	public void a(boolean connectOnStart) {
-		this.connectOnStart = connectOnStart;
 	}
 
 	public void b(int maxAutoSignIn) {
-		this.maxAutoSignIn = maxAutoSignIn;
 	}
 
-	public void a(c listener) {
+	public void setup(GameHelperListener listener) {
 		this.listener = listener;
 	}
 
-	public Client a() {
+	public Client getApiClient() {
 		return client;
 	}
 
-	/** The player's own sign-in. */
-	public void d() {
+	public void beginUserInitiatedSignIn() {
 		client.connected = true;
-		listener.b();
+		listener.onSignInSucceeded();
 	}
 
-	/** Signs out. */
-	public void c() {
+	public void signOut() {
 		client.connected = false;
 	}
 
-	/** onStart. */
-	public void a(Activity activity) {
+	public void onStart(Activity activity) {
 		this.activity = activity;
 	}
 
-	/** onStop. */
-	public void b() {
+	public void onStop() {
 		client.connected = false;
 	}
 
-	/** onActivityResult. */
-	public void a(int request, int response) {
+	public void onActivityResult(int request, int response) {
 		this.request = request;
 		this.response = response;
 	}

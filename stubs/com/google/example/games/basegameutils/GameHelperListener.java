@@ -1,10 +1,8 @@
 // Stand-in for the sign-in helper's listener.
-package com.google.a.a.a;
+package com.google.example.games.basegameutils;
 
-public interface c {
-	/** Sign-in failed. */
-	void a();
+public interface GameHelperListener {
+	void onSignInFailed();
 
-	/** Sign-in succeeded. */
-	void b();
+	void onSignInSucceeded();
 }

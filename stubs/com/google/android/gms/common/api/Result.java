@@ -1,5 +1,5 @@
 // Stand-in for the games service's result.
 package com.google.android.gms.common.api;
 
-public interface q {
+public interface Result {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the games service's result callback.
 package com.google.android.gms.common.api;
 
-public interface r {
-	void a(q result);
+public interface ResultCallback {
+	void onResult(Result result);
 }
