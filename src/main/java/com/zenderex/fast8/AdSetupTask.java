@@ -27,17 +27,17 @@ final class AdSetupTask implements Runnable {
 			if (launcher.getResources().getBoolean(R.bool.admob_test)) {
 				// In test mode, the device's ANDROID_ID is passed through md5, giving uppercase
 				// hex.
-				final String TEST_DEVICE =
+				final String androidId =
 						Settings.Secure.getString(launcher.getContentResolver(),
 										Settings.Secure.ANDROID_ID);
 				builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-						.addTestDevice(AndroidLauncher.md5(TEST_DEVICE));
+						.addTestDevice(AndroidLauncher.md5(androidId));
 			}
 			launcher.adRequest = builder.build();
 			launcher.bannerView = new AdView(launcher);
 			launcher.bannerView.setAdUnitId(launcher.getString(R.string.adMob_banner));
 			launcher.bannerView.setAdSize(AdSize.BANNER);
-			final ViewGroup content = (ViewGroup) launcher
+			final ViewGroup content = launcher
 					.findViewById(R.id.admob);
 
 			content.addView(launcher.bannerView);

@@ -20,7 +20,7 @@ final class ImmersiveViewSetup implements Runnable {
 		final AndroidApplicationConfiguration androidConf =
 				new AndroidApplicationConfiguration();
 		androidConf.useImmersiveMode = true;
-		final ViewGroup content = (ViewGroup) launcher.findViewById(R.id.app);
+		final ViewGroup content = launcher.findViewById(R.id.app);
 		content.addView(launcher.initializeForView(launcher.game, androidConf));
 	}
 }
