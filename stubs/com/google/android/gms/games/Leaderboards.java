@@ -3,9 +3,9 @@ package com.google.android.gms.games;
 
 import android.content.Intent;
 
-import com.google.example.games.basegameutils.GameHelper;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
+import com.google.example.games.basegameutils.GameHelper;
 
 public final class Leaderboards {
 	public interface Status {
